@@ -35,10 +35,11 @@ public class Runtime {
                 continue;
             String[] fields = line.split(":", 4);
             String shape = fields[1].replaceAll("\\[+(L[^;]*;|.)|L[^;]*;", "L");
-            if (!SHAPES.contains(shape))
+            int index = SHAPES.indexOf(shape);
+            if (index < 0)
                 throw new UnsupportedOperationException("no native function of shape " + shape + " for " + fields[0]);
             handlers.put(nativeClass.getName() + "." + fields[0], fields[2]);
-            bind(nativeClass, fields[0], fields[1], SHAPES.indexOf(shape));
+            bind(nativeClass, fields[0], fields[1], index);
         }
     }
 
